@@ -1,0 +1,6 @@
+// Stand-in for the Forge 1.7.10 API
+package cpw.mods.fml.relauncher;
+
+public @interface SideOnly {
+	Side value();
+}
