@@ -10,6 +10,7 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.block.Block;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
 public class StandInGame {
@@ -19,10 +20,11 @@ public class StandInGame {
 		ArchitectFriend.Init(new FMLInitializationEvent());
 		ArchitectFriend.postInit(new FMLPostInitializationEvent());
 		for (Block block : GameRegistry.blocks.keySet()) {
+			Item item = GameRegistry.blocks.get(block);
 			List<ItemStack> stacks = new ArrayList<>();
-			block.getSubBlocks(GameRegistry.blocks.get(block), block.tab, stacks);
+			block.getSubBlocks(item, block.tab, stacks);
 			for (ItemStack stack : stacks) {
-				System.out.println(GameRegistry.blocks.get(block).getUnlocalizedName(stack));
+				System.out.println(item.getUnlocalizedName(stack));
 			}
 		}
 		System.out.println(GameRegistry.recipes.size() + " recipes");

@@ -22,7 +22,7 @@ public class ItemStack {
 
 	private ItemStack(Object item, int size, int damage) {
 		this.item = item;
-		this.stackSize = size;
+		stackSize = size;
 		this.damage = damage;
 	}
 
